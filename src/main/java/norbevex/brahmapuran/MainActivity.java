@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
                     display1.setVisibility(View.GONE);
                 } else if (k.equals("२३")) {
                     title.setText("अध्याय २३");
-                    display.setText(R.string.BrahmaPuranAdhyay3);
+                    display.setText(R.string.BrahmaPuranAdhyay23);
                     display1.setVisibility(View.GONE);
                 } else if (k.equals("२४")) {
                     title.setText("अध्याय २४");
@@ -593,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (k.equals("१११")) {
                     title.setText("अध्याय १११");
                     display.setText(R.string.BrahmaPuranAdhyay111);
-                    display1.setText(R.string.BrahmaPuranAdhyay110_1);
+                    display1.setText(R.string.BrahmaPuranAdhyay111_1);
                     display1.setVisibility(View.VISIBLE);
                 } else if (k.equals("११२")) {
                     title.setText("अध्याय ११२");
@@ -1028,7 +1028,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (k.equals("२१८")) {
                     title.setText("अध्याय २१८");
                     display.setText(R.string.BrahmaPuranAdhyay218);
-                    display1.setText(R.string.BrahmaPuranAdhyay220_1);
+                    display1.setText(R.string.BrahmaPuranAdhyay218_1);
                     display1.setVisibility(View.VISIBLE);
                 } else if (k.equals("२१९")) {
                     title.setText("अध्याय २१९");
