@@ -82,13 +82,8 @@ public class Launcher {
     /** Taps the row with this label in the list as now shown; false when no such row is shown. */
     static boolean tap(MainActivity activity, String label) {
         ListView list = activity.findViewById(R.id.dattaartilist);
-        for (int position = 0; position < list.getCount(); position++) {
-            if (label.equals(list.getItemAtPosition(position))) {
-                list.performItemClick(null, position, list.getItemIdAtPosition(position));
-                return true;
-            }
-        }
-        return false;
+        int position = rows(list).indexOf(label);
+        return position >= 0 && list.performItemClick(null, position, list.getItemIdAtPosition(position));
     }
 
     /** Runs what the search filter's worker thread and then the main thread have pending. */
