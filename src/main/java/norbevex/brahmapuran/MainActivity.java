@@ -116,8 +116,10 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This is one sp per click, and both views stay in step. From the starting value,
-                // 20 becomes 19.
-                size_of_items--;
+                // 20 becomes 19. It stops at 1 sp, so the text never shrinks out of sight.
+                if (size_of_items > 1) {
+                    size_of_items--;
+                }
                 display.setTextSize(size_of_items);
                 display1.setTextSize(size_of_items);
             }
