@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -81,7 +80,7 @@ public class Launcher {
 
     /** Taps the row with this label in the list as now shown; false when no such row is shown. */
     static boolean tap(MainActivity activity, String label) {
-        ListView list = activity.findViewById(R.id.dattaartilist);
+        ListView list = list(activity);
         int position = rows(list).indexOf(label);
         return position >= 0 && list.performItemClick(null, position, list.getItemIdAtPosition(position));
     }
@@ -96,6 +95,10 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static ListView list(MainActivity activity) {
+        return activity.findViewById(R.id.dattaartilist);
+    }
+
     /** The labels of the list's rows as now shown. */
     static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
@@ -106,13 +109,11 @@ public class Launcher {
     }
 
     static String screen(MainActivity activity) {
-        TextView display = activity.findViewById(R.id.display);
-        TextView display1 = activity.findViewById(R.id.display1);
-        List<String> rows = rows(activity.findViewById(R.id.dattaartilist));
-        float sp = display.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
+        List<String> rows = rows(list(activity));
+        float sp = activity.display.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
         return "title: " + activity.title.getText()
-                + "\ntext: " + display.getText()
-                + (display1.getVisibility() == View.VISIBLE ? "\nsecond part: " + display1.getText() : "")
+                + "\ntext: " + activity.display.getText()
+                + (activity.display1.getVisibility() == View.VISIBLE ? "\nsecond part: " + activity.display1.getText() : "")
                 + "\ntext size: " + sp + "sp"
                 + "\nsearch: " + ((EditText) activity.findViewById(R.id.edittext)).getText()
                 + "\nrows (" + rows.size() + "): " + String.join(" ", rows)

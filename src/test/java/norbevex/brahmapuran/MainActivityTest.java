@@ -1,6 +1,7 @@
 package norbevex.brahmapuran;
 
 import static norbevex.brahmapuran.Launcher.find;
+import static norbevex.brahmapuran.Launcher.list;
 import static norbevex.brahmapuran.Launcher.open;
 import static norbevex.brahmapuran.Launcher.rows;
 import static org.junit.Assert.assertEquals;
@@ -88,9 +89,5 @@ public class MainActivityTest {
                 assertEquals(label, View.GONE, activity.display1.getVisibility());
             }
         }
-    }
-
-    private static ListView list(MainActivity activity) {
-        return activity.findViewById(R.id.dattaartilist);
     }
 }
