@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
                 // The item is read from the adapter, not from shankar[position]. After the search
                 // box filters the list, position counts rows in the filtered list. For example,
                 // with "१२" typed, the first row is "१२" at position 0, while shankar[0] is "१".
-                String k = ((String) adapterView.getAdapter().getItem(position));
+                String k = (String) adapterView.getAdapter().getItem(position);
                 // Every branch sets the title, sets the main text, and then either hides display1
                 // or fills it and shows it. The branches that hide display1 are needed because the
                 // view otherwise keeps the last split chapter's continuation. For example, tapping
