@@ -4,6 +4,7 @@ import static norbevex.brahmapuran.Launcher.find;
 import static norbevex.brahmapuran.Launcher.list;
 import static norbevex.brahmapuran.Launcher.open;
 import static norbevex.brahmapuran.Launcher.rows;
+import static norbevex.brahmapuran.Launcher.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -76,10 +77,8 @@ public class MainActivityTest {
     @Test
     public void everyRowShowsItsOwnChapterAndOnlySplitChaptersASecondPart() {
         MainActivity activity = open();
-        ListView list = list(activity);
-        for (int position = 0; position < list.getCount(); position++) {
-            String label = (String) list.getItemAtPosition(position);
-            list.performItemClick(null, position, position);
+        for (String label : rows(list(activity))) {
+            tap(activity, label);
             assertEquals("अध्याय " + label, activity.title.getText().toString());
             assertEquals("[अध्याय " + label + "]", activity.display.getText().toString());
             if (SPLIT.contains(label)) {
